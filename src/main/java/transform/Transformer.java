@@ -1,0 +1,10 @@
+package transform;
+
+import context.TransformContext;
+
+/** Transforms a value with the given context. */
+public interface Transformer {
+
+    /** Transform the value. */
+    Object apply(Object value, TransformContext context);
+}
