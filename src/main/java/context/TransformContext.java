@@ -1,0 +1,5 @@
+package context;
+
+/** Context handed to a {@link transform.Transformer}. */
+public class TransformContext {
+}
