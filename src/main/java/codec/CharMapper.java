@@ -19,7 +19,7 @@ public abstract class CharMapper {
         if (token < 117) {
             return CharTable.TOKEN_TO_CHAR[token];
         } else {
-            return (char) 0;
+            return '\0';
         }
     }
 }
